@@ -1,0 +1,22 @@
+package net.mcreator.vanillaplus.client.renderer;
+
+import net.mcreator.vanillaplus.entity.SculkAntEntity;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SculkAntRenderer extends MobRenderer<SculkAntEntity, SilverfishModel<SculkAntEntity>> {
+	public SculkAntRenderer(EntityRendererProvider.Context context) {
+		// The baked layer must match the silverfish model's parts. The 0.5f is the shadow radius.
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SculkAntEntity entity) {
+		// Every sculk ant gets this texture. The path must stay lowercase and sit under the
+		// vanilla_plus namespace.
+		return new ResourceLocation("vanilla_plus:textures/entities/sculk_ant.png");
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.vanillaplus.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AlphaForestLeaveDecorator extends LeaveVineDecorator {
+    /**
+     * The unit codec always decodes to a fresh default instance, so the 0.25F chance is fixed in
+     * code and never read from data.
+     */
+    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(AlphaForestLeaveDecorator::new);
+    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+
+    public AlphaForestLeaveDecorator()
+    {
+        // The placement method compares against its own literal 0.25F, so this argument alone does
+        // not set the vine chance.
+        super(0.25F);
+    }
+
+    @SubscribeEvent
+    public static void registerPointOfInterest(RegisterEvent event)
+    {
+        event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+            // The name must stay unique among tree decorator types. The instance registered here
+            // is the one m_6663_ returns.
+            registerHelper.register("alpha_forest_tree_leave_decorator", DECORATOR_TYPE);
+        });
+    }
+
+    protected TreeDecoratorType<?> m_6663_() {
+        return DECORATOR_TYPE;
+    }
+
+    @Override
+    public void m_214187_(Context context){
+
+        // Each leaf position gets four independent draws, one per neighbour offset, and each
+        // passes below 0.25F. A position next to two leaves can be tried twice.
+        context.m_226069_().forEach((leafPos) -> {
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leafPos.m_122024_();
+                // addVine places its first block without any check, so this check is the only
+                // guard on the starting position.
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
+                }
+            }
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leafPos.m_122029_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leafPos.m_122012_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
+                }
+            }
+
+            if (context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leafPos.m_122019_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
+                }
+            }
+
+        });
+
+    }
+
+    /**
+     * Places a block at pos, then continues straight down. If the third block below fails the
+     * check, the column is three blocks tall. A column is never taller than five.
+     */
+    private static void addVine(BlockPos pos, Context context) {
+        context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+        // Both the check and the count are tested before each step, so the loop stops at the first
+        // failing position even when count remains.
+        int i = 4;
+
+        // hang up to four more blocks below while there is room
+        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+            blockpos = blockpos.m_7495_();
+        }
+
+    }
+}
