@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge: only what vanilla_plus, its start and its tests call.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+/** Nothing here reads or writes data, so a codec only carries the factory it was built from. */
+public interface Codec<A> {
+	Supplier<A> factory();
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge: only what vanilla_plus, its start and its tests call.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

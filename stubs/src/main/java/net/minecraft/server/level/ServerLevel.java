@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: only what vanilla_plus, its start and its tests call.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel(ResourceKey<Level> dimension, int grassColour) {
+		super(dimension, grassColour);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: only what vanilla_plus, its start and its tests call.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: only what vanilla_plus, its start and its tests call.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

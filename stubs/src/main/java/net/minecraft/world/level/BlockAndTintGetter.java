@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: only what vanilla_plus, its start and its tests call.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface BlockAndTintGetter extends BlockGetter {
+	/** The biome's grass colour at a position; the stand-in's levels have one biome colour each. */
+	int grassColourAt(BlockPos pos);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: only what vanilla_plus, its start and its tests call.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
+
+public class HugeRedMushroomFeature extends Feature<HugeMushroomFeatureConfiguration> {
+	public HugeRedMushroomFeature(Codec<HugeMushroomFeatureConfiguration> codec) {
+		super(codec);
+	}
+}
