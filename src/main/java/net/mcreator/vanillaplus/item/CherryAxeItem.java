@@ -1,37 +1,10 @@
 package net.mcreator.vanillaplus.item;
 
-import net.mcreator.vanillaplus.init.VanillaPlusModBlocks;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class CherryAxeItem extends AxeItem {
 	public CherryAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 100;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(VanillaPlusModBlocks.CHERRY_BLOSSOM_PLANKS.get());
-			}
-		}, 1f, -3f, new Item.Properties());
+		super(CherrySwordItem.TIER, 1f, -3f, new Item.Properties());
 	}
 }

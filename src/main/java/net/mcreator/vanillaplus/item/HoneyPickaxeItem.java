@@ -1,37 +1,10 @@
 package net.mcreator.vanillaplus.item;
 
-import net.mcreator.vanillaplus.init.VanillaPlusModBlocks;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class HoneyPickaxeItem extends PickaxeItem {
 	public HoneyPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(VanillaPlusModBlocks.HONEY_PLANKS.get());
-			}
-		}, 1, -3f, new Item.Properties());
+		super(HoneySwordItem.TIER, 1, -3f, new Item.Properties());
 	}
 }

@@ -5,6 +5,15 @@ import java.util.function.Supplier;
 
 public interface Holder<T> extends Supplier<T> {
 	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
+		return new Holder<>() {
+			public T get() {
+				return value;
+			}
+
+			@Override
+			public String toString() {
+				return "Direct{" + value + "}";
+			}
+		};
 	}
 }

@@ -28,6 +28,4 @@ public abstract class Particle {
 	}
 
 	/** The stand-in does not tick particles. */
-	public void m_5989_() {
-	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -22,10 +22,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** A level is its key, its rules, one biome colour and the blocks written into it; nothing is there until written. */
@@ -17,7 +16,6 @@ public class Level implements BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("f_46428_"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("f_46429_"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("f_46430_"));
-	public final RandomSource f_46441_ = RandomSource.m_216335_(0L);
 	private final ResourceKey<Level> dimension;
 	private final GameRules rules = new GameRules();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

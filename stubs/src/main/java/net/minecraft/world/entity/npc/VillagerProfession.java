@@ -14,23 +14,15 @@ import net.minecraft.world.level.block.Block;
 public class VillagerProfession {
 	private final String name;
 	private final Predicate<Holder<PoiType>> heldJobSite;
-	private final Predicate<Holder<PoiType>> acquirableJobSite;
-	private final SoundEvent workSound;
 
 	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
 			SoundEvent workSound) {
 		this.name = name;
 		this.heldJobSite = heldJobSite;
-		this.acquirableJobSite = acquirableJobSite;
-		this.workSound = workSound;
 	}
 
 	public Predicate<Holder<PoiType>> f_219625_() {
 		return heldJobSite;
-	}
-
-	public Predicate<Holder<PoiType>> f_219626_() {
-		return acquirableJobSite;
 	}
 
 	@Override

@@ -14,10 +14,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public int m_60791_() {
 		return owner.properties.lightEmission.applyAsInt(this);
 	}

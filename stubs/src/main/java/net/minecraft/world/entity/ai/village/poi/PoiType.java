@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.village.poi;
 import java.util.Set;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class PoiType {
 	private final Set<BlockState> matchingStates;
@@ -19,5 +20,10 @@ public class PoiType {
 	/** Whether this POI claims the state. */
 	public boolean claims(BlockState state) {
 		return matchingStates.contains(state);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.POI_TYPES.getKey(this));
 	}
 }
