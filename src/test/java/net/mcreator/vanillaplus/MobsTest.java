@@ -23,7 +23,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.network.PlayMessages;
@@ -58,7 +58,7 @@ class MobsTest {
 	@ParameterizedTest
 	@MethodSource("mobs")
 	void eggSpawnsMobWithItsAttributesGoalsAndPlacement(RegistryObject<?> id, Class<?> renderer, Class<?> mobClass, RegistryObject<?> egg) throws Exception {
-		EntityType type = ((SpawnEggItem) egg.get()).m_43228_(null);
+		EntityType type = ((ForgeSpawnEggItem) egg.get()).m_43228_(null);
 		assertSame(id.get(), type);
 		Mob mob = (Mob) assertInstanceOf(mobClass, type.m_20615_(LEVEL));
 		assertInstanceOf(mobClass, type.customClientSpawn(new PlayMessages.SpawnEntity(), LEVEL));

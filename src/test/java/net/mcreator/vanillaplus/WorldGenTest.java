@@ -115,9 +115,9 @@ class WorldGenTest {
 				for (BlockPos s : leave ? LEAVES : LOGS)
 					for (Direction d : Direction.Plane.HORIZONTAL) {
 						BlockPos n = s.m_121945_(d);
-						int dy = n.m_123342_() - p.m_123342_();
+						int gap = n.m_123342_() - p.m_123342_();
 						ok |= n.m_123341_() == p.m_123341_() && n.m_123343_() == p.m_123343_()
-								&& (leave ? dy >= 0 && dy <= 4 && (dy == 0 || placed.contains(p.m_7494_())) : dy == 0 && (!fruit || s.m_123342_() - 64 <= 2));
+								&& (leave ? gap >= 0 && gap <= 4 && (gap == 0 || placed.contains(p.m_7494_())) : gap == 0 && (!fruit || s.m_123342_() - 64 <= 2));
 					}
 				assertTrue(ok, snake + " at " + p);
 			}

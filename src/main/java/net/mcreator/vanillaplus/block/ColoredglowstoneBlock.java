@@ -15,8 +15,8 @@ public class ColoredglowstoneBlock extends Block {
 	}
 
 	/**
-	 * Tints the block with the biome's grass colour at its position, or the default grass colour
-	 * where there is no level or position.
+	 * Tints the block with the biome's colour at its position in a level, or the default colour
+	 * where there is none.
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> {

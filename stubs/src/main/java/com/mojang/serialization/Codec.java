@@ -3,11 +3,10 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Nothing here reads or writes data, so a codec only carries the factory it was built from. */
+/** Nothing here reads or writes data, so a codec carries nothing. */
 public interface Codec<A> {
-	Supplier<A> factory();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return () -> value;
+		return new Codec<>() {
+		};
 	}
 }

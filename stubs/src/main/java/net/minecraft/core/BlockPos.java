@@ -2,30 +2,30 @@
 package net.minecraft.core;
 
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
+	private final int m_123341_;
+	private final int m_123342_;
+	private final int m_123343_;
 
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	public BlockPos(int a, int b, int c) {
+		this.m_123341_ = a;
+		this.m_123342_ = b;
+		this.m_123343_ = c;
 	}
 
 	public int m_123341_() {
-		return x;
+		return m_123341_;
 	}
 
 	public int m_123342_() {
-		return y;
+		return m_123342_;
 	}
 
 	public int m_123343_() {
-		return z;
+		return m_123343_;
 	}
 
-	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+	public BlockPos m_7918_(int a, int b, int c) {
+		return new BlockPos(m_123341_ + a, m_123342_ + b, m_123343_ + c);
 	}
 
 	public BlockPos m_121945_(Direction direction) {
@@ -58,16 +58,16 @@ public class BlockPos {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+		return o instanceof BlockPos p && p.m_123341_ == m_123341_ && p.m_123342_ == m_123342_ && p.m_123343_ == m_123343_;
 	}
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return (m_123342_ + m_123343_ * 31) * 31 + m_123341_;
 	}
 
 	@Override
 	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "BlockPos{" + m_123341_ + ", " + m_123342_ + ", " + m_123343_ + "}";
 	}
 }

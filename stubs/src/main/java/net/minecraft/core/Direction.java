@@ -7,14 +7,14 @@ import java.util.List;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int x;
-	private final int y;
-	private final int z;
+	private final int m_122429_;
+	private final int m_122430_;
+	private final int m_122431_;
 
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	Direction(int a, int b, int c) {
+		this.m_122429_ = a;
+		this.m_122430_ = b;
+		this.m_122431_ = c;
 	}
 
 	public Direction m_122424_() {
@@ -22,15 +22,15 @@ public enum Direction {
 	}
 
 	public int m_122429_() {
-		return x;
+		return m_122429_;
 	}
 
 	public int m_122430_() {
-		return y;
+		return m_122430_;
 	}
 
 	public int m_122431_() {
-		return z;
+		return m_122431_;
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -2,26 +2,26 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String m_135827_;
+	private final String m_135815_;
 
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		if (!(namespace + "/" + path).matches("[a-z0-9_.\\-/]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
+	public ResourceLocation(String left, String right) {
+		if (!(left + "/" + right).matches("[a-z0-9_.\\-/]+"))
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + left + ":" + right);
+		this.m_135827_ = left;
+		this.m_135815_ = right;
 	}
 
 	public String m_135815_() {
-		return path;
+		return m_135815_;
 	}
 
 	public String m_135827_() {
-		return namespace;
+		return m_135827_;
 	}
 
 	@Override
@@ -36,6 +36,6 @@ public class ResourceLocation {
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return m_135827_ + ":" + m_135815_;
 	}
 }

@@ -4,10 +4,10 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
+	private final ResourceLocation m_11660_;
 
 	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+		this.m_11660_ = location;
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
@@ -15,6 +15,6 @@ public class SoundEvent {
 	}
 
 	public ResourceLocation m_11660_() {
-		return location;
+		return m_11660_;
 	}
 }

@@ -46,7 +46,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			super(properties);
 		}
 
-		/** A flowing fluid's level is block state data the stand-in does not keep; a fresh flowing state is one step down from full. */
+		/** Fluid levels are block state the stand-in does not keep: a flowing fluid is one short of a source. */
 		@Override
 		public int m_7430_(FluidState state) {
 			return 7;
@@ -80,7 +80,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -99,7 +98,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

@@ -110,7 +110,7 @@ public class StandInLoader {
 		EntityRenderersEvent.RegisterRenderers renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		PARTICLES.putAll(modBus.post(new RegisterParticleProvidersEvent(StandInLoader::spriteSet)).providers());
 		modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
-		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS, BLOCK_COLORS));
+		modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 		modBus.post(new FMLClientSetupEvent());
 		for (Field field : CreativeModeTabs.class.getFields())
 			TABS.put(field.getName(), modBus.post(new CreativeModeTabEvent.BuildContents((CreativeModeTab) field.get(null))).entries());
@@ -176,15 +176,7 @@ public class StandInLoader {
 			need(new ResourceLocation(sprite.m_135827_(), "particle/" + sprite.m_135815_()), "textures/", ".png");
 			sprites.add(new TextureAtlasSprite(sprite));
 		}
-		return new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprites.get(age * (sprites.size() - 1) / lifetime);
-			}
-
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return sprites.get(random.m_188503_(sprites.size()));
-			}
-		};
+		return random -> sprites.get(random.m_188503_(sprites.size()));
 	}
 
 	/** The strings in the JSON array under this key. */

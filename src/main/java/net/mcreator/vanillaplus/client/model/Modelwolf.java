@@ -49,16 +49,16 @@ public class Modelwolf<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The head follows the look angles, given in degrees; diagonal legs swing together, opposite
-	 * to the other pair, as the limbs move.
+	 * Turns the head by two angles given in degrees, and swings diagonal legs together, opposite to
+	 * the other pair.
 	 */
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+	public void m_6973_(T entity, float swing, float swingAmount, float age, float angleA, float angleB) {
+		this.head.f_104204_ = angleA / (180F / (float) Math.PI);
+		this.head.f_104203_ = angleB / (180F / (float) Math.PI);
+		this.leg0.f_104203_ = Mth.m_14089_(swing * 0.6662F) * 1.4F * swingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(swing * 0.6662F + (float) Math.PI) * 1.4F * swingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(swing * 0.6662F + (float) Math.PI) * 1.4F * swingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(swing * 0.6662F) * 1.4F * swingAmount;
 	}
 }

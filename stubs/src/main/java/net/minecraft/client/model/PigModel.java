@@ -4,15 +4,12 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-/** The game's model; drawing is not here, so it only keeps its baked root. */
+/** The game's model; drawing is not here, so it keeps nothing of its baked root. */
 public class PigModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public PigModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float a, float b, float c, float d, float e) {
 	}
 }

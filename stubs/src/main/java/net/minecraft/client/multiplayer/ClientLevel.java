@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension, int grassColour) {
-		super(dimension, grassColour);
+	public ClientLevel(ResourceKey<Level> key, int tint) {
+		super(key, tint);
 	}
 }

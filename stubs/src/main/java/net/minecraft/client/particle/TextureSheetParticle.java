@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
+	protected TextureSheetParticle(ClientLevel level, double a, double b, double c) {
+		super(level, a, b, c);
 	}
 
 	public void m_108339_(SpriteSet sprites) {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.BlockAndTintGetter;
 
 public class BiomeColors {
 	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		return level.grassColourAt(pos);
+		return level.tintAt(pos);
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel(ResourceKey<Level> dimension, int grassColour) {
-		super(dimension, grassColour);
+	public ServerLevel(ResourceKey<Level> key, int tint) {
+		super(key, tint);
 	}
 
 	public ServerLevel m_6018_() {

@@ -2,37 +2,37 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
+	private final MobEffect m_19544_;
+	private final int m_19557_;
+	private final int m_19564_;
+	private final boolean m_19571_;
+	private final boolean m_19572_;
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
+	public MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_) {
+		this.m_19544_ = m_19544_;
+		this.m_19557_ = m_19557_;
+		this.m_19564_ = m_19564_;
+		this.m_19571_ = m_19571_;
+		this.m_19572_ = m_19572_;
 	}
 
 	public MobEffect m_19544_() {
-		return effect;
+		return m_19544_;
 	}
 
 	public int m_19557_() {
-		return duration;
+		return m_19557_;
 	}
 
 	public int m_19564_() {
-		return amplifier;
+		return m_19564_;
 	}
 
 	public boolean m_19571_() {
-		return ambient;
+		return m_19571_;
 	}
 
 	public boolean m_19572_() {
-		return visible;
+		return m_19572_;
 	}
 }

@@ -8,12 +8,12 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
+	private final MobCategory m_20674_;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
+		this.m_20674_ = builder.category;
 		this.customClientFactory = builder.customClientFactory;
 	}
 
@@ -26,7 +26,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public MobCategory m_20674_() {
-		return category;
+		return m_20674_;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -47,7 +47,7 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		public Builder<T> m_20699_(float width, float height) {
+		public Builder<T> m_20699_(float a, float b) {
 			return this;
 		}
 

@@ -25,8 +25,8 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22277_, 16.0D);
 	}
 
-	/** Spawn checks read light, difficulty and terrain the stand-in has none of, so any place passes. */
-	public static boolean m_217057_(EntityType<? extends Mob> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	/** The game's rule reads a world the stand-in does not have, so it passes everywhere. */
+	public static boolean m_217057_(EntityType<? extends Mob> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return true;
 	}
 }

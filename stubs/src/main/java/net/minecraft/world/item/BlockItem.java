@@ -4,15 +4,15 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
+	private final Block m_40614_;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
+		this.m_40614_ = block;
 		Block.ITEM_BY_BLOCK.put(block, this);
 	}
 
 	public Block m_40614_() {
-		return block;
+		return m_40614_;
 	}
 }

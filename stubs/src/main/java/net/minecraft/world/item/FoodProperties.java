@@ -2,38 +2,38 @@
 package net.minecraft.world.item;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
+	private final int m_38744_;
+	private final float m_38745_;
 
-	FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
+	FoodProperties(int m_38744_, float m_38745_) {
+		this.m_38744_ = m_38744_;
+		this.m_38745_ = m_38745_;
 	}
 
 	public int m_38744_() {
-		return nutrition;
+		return m_38744_;
 	}
 
 	public float m_38745_() {
-		return saturationModifier;
+		return m_38745_;
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
+		private int m_38760_;
+		private float m_38758_;
 
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
+		public Builder m_38760_(int value) {
+			this.m_38760_ = value;
 			return this;
 		}
 
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
+		public Builder m_38758_(float value) {
+			this.m_38758_ = value;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties(m_38760_, m_38758_);
 		}
 	}
 }

@@ -6,16 +6,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Item craftingRemainingItem;
-	private final FoodProperties foodProperties;
+	private final int m_41459_;
+	private final int m_41462_;
+	private final Item m_41469_;
+	private final FoodProperties m_41473_;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.foodProperties = properties.foodProperties;
+		this.m_41459_ = properties.m_41487_;
+		this.m_41462_ = properties.m_41503_;
+		this.m_41469_ = properties.m_41495_;
+		this.m_41473_ = properties.m_41489_;
 	}
 
 	@Override
@@ -24,26 +24,26 @@ public class Item implements ItemLike {
 	}
 
 	public int m_41459_() {
-		return maxStackSize;
+		return m_41459_;
 	}
 
 	public int m_41462_() {
-		return maxDamage;
+		return m_41462_;
 	}
 
 	public Item m_41469_() {
-		return craftingRemainingItem;
+		return m_41469_;
 	}
 
 	public boolean m_41472_() {
-		return foodProperties != null;
+		return m_41473_ != null;
 	}
 
 	public FoodProperties m_41473_() {
-		return foodProperties;
+		return m_41473_;
 	}
 
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+	public boolean m_6832_(ItemStack stack, ItemStack other) {
 		return false;
 	}
 
@@ -57,35 +57,33 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Item craftingRemainingItem;
-		FoodProperties foodProperties;
+		int m_41487_ = 64;
+		int m_41503_;
+		Item m_41495_;
+		FoodProperties m_41489_;
 
-		public Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
+		public Properties m_41487_(int value) {
+			this.m_41487_ = value;
 			return this;
 		}
 
-		public Properties m_41499_(int maxDamage) {
-			return maxDamage == 0 ? this : m_41503_(maxDamage);
+		public Properties m_41499_(int value) {
+			return value == 0 ? this : m_41503_(value);
 		}
 
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
+		public Properties m_41503_(int value) {
+			this.m_41503_ = value;
+			this.m_41487_ = 1;
 			return this;
 		}
 
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
+		public Properties m_41495_(Item value) {
+			this.m_41495_ = value;
 			return this;
 		}
 
-		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
+		public Properties m_41489_(FoodProperties value) {
+			this.m_41489_ = value;
 			return this;
 		}
 	}

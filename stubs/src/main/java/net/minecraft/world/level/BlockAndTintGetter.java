@@ -4,6 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 
 public interface BlockAndTintGetter extends BlockGetter {
-	/** The biome's grass colour at a position; the stand-in's levels have one biome colour each. */
-	int grassColourAt(BlockPos pos);
+	/** The stand-in's levels have one tint each. */
+	int tintAt(BlockPos pos);
 }

@@ -36,33 +36,33 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
+		private final String m_46328_;
 
 		Key(String id, Category category) {
-			this.id = id;
+			this.m_46328_ = id;
 		}
 
 		public String m_46328_() {
-			return id;
+			return m_46328_;
 		}
 
 		@Override
 		public boolean equals(Object o) {
-			return o instanceof Key<?> k && k.id.equals(id);
+			return o instanceof Key<?> k && k.m_46328_.equals(m_46328_);
 		}
 
 		@Override
 		public int hashCode() {
-			return id.hashCode();
+			return m_46328_.hashCode();
 		}
 
 		@Override
 		public String toString() {
-			return id;
+			return m_46328_;
 		}
 	}
 
@@ -78,23 +78,23 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private final boolean value;
+		private final boolean m_46223_;
 
 		BooleanValue(boolean value) {
-			this.value = value;
+			this.m_46223_ = value;
 		}
 
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
+		public static Type<BooleanValue> m_46250_(boolean value) {
+			return new Type<>(() -> new BooleanValue(value));
 		}
 
 		public boolean m_46223_() {
-			return value;
+			return m_46223_;
 		}
 
 		@Override
 		public String toString() {
-			return Boolean.toString(value);
+			return Boolean.toString(m_46223_);
 		}
 	}
 }

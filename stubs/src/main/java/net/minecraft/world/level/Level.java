@@ -10,28 +10,28 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A level is its key, its rules, one biome colour and the blocks written into it; nothing is there until written. */
+/** A level is its key, its rules, one tint and the blocks written into it; nothing is there until written. */
 public class Level implements BlockAndTintGetter {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("f_46428_"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("f_46429_"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("f_46430_"));
-	private final ResourceKey<Level> dimension;
-	private final GameRules rules = new GameRules();
+	private final ResourceKey<Level> m_46472_;
+	private final GameRules m_46469_ = new GameRules();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final int grassColour;
+	private final int tint;
 
-	public Level(ResourceKey<Level> dimension, int grassColour) {
-		this.dimension = dimension;
-		this.grassColour = grassColour;
+	public Level(ResourceKey<Level> key, int tint) {
+		this.m_46472_ = key;
+		this.tint = tint;
 	}
 
 	public ResourceKey<Level> m_46472_() {
-		return dimension;
+		return m_46472_;
 	}
 
 	public GameRules m_46469_() {
-		return rules;
+		return m_46469_;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -47,7 +47,7 @@ public class Level implements BlockAndTintGetter {
 		return true;
 	}
 
-	public int grassColourAt(BlockPos pos) {
-		return grassColour;
+	public int tintAt(BlockPos pos) {
+		return tint;
 	}
 }

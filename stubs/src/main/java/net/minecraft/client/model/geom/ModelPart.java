@@ -15,12 +15,12 @@ public final class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
-		this.f_104200_ = pose.x();
-		this.f_104201_ = pose.y();
-		this.f_104202_ = pose.z();
-		this.f_104203_ = pose.xRot();
-		this.f_104204_ = pose.yRot();
-		this.f_104205_ = pose.zRot();
+		this.f_104200_ = pose.values[0];
+		this.f_104201_ = pose.values[1];
+		this.f_104202_ = pose.values[2];
+		this.f_104203_ = pose.values[3];
+		this.f_104204_ = pose.values[4];
+		this.f_104205_ = pose.values[5];
 	}
 
 	public ModelPart m_171324_(String name) {

@@ -5,15 +5,14 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
+	private final M m_7200_;
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	public MobRenderer(EntityRendererProvider.Context context, M a, float b) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
+		this.m_7200_ = a;
 	}
 
 	public M m_7200_() {
-		return f_115290_;
+		return m_7200_;
 	}
 }

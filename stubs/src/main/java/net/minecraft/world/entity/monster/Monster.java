@@ -14,8 +14,8 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** Spawn checks read light, difficulty and terrain the stand-in has none of, so any place passes. */
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	/** The game's rule reads a world the stand-in does not have, so it passes everywhere. */
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return true;
 	}
 }

@@ -12,21 +12,20 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class VillagerProfession {
-	private final String name;
-	private final Predicate<Holder<PoiType>> heldJobSite;
+	private final String id;
+	private final Predicate<Holder<PoiType>> f_219625_;
 
-	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
-			SoundEvent workSound) {
-		this.name = name;
-		this.heldJobSite = heldJobSite;
+	public VillagerProfession(String id, Predicate<Holder<PoiType>> f_219625_, Predicate<Holder<PoiType>> second, ImmutableSet<Item> items, ImmutableSet<Block> blocks, SoundEvent sound) {
+		this.id = id;
+		this.f_219625_ = f_219625_;
 	}
 
 	public Predicate<Holder<PoiType>> f_219625_() {
-		return heldJobSite;
+		return f_219625_;
 	}
 
 	@Override
 	public String toString() {
-		return name;
+		return id;
 	}
 }

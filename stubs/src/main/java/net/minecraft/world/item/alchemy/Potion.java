@@ -6,13 +6,13 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
+	private final List<MobEffectInstance> m_43488_;
 
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
+		this.m_43488_ = List.of(effects);
 	}
 
 	public List<MobEffectInstance> m_43488_() {
-		return effects;
+		return m_43488_;
 	}
 }

@@ -4,48 +4,48 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack baseCostA;
-	private final ItemStack costB;
-	private final ItemStack result;
-	private final int maxUses;
-	private final int xp;
-	private final float priceMultiplier;
+	private final ItemStack m_45352_;
+	private final ItemStack m_45364_;
+	private final ItemStack m_45368_;
+	private final int m_45373_;
+	private final int m_45379_;
+	private final float m_45378_;
 
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.costB = costB;
-		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
+	public MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {
+		this.m_45352_ = m_45352_;
+		this.m_45364_ = m_45364_;
+		this.m_45368_ = m_45368_;
+		this.m_45373_ = m_45373_;
+		this.m_45379_ = m_45379_;
+		this.m_45378_ = m_45378_;
 	}
 
 	public ItemStack m_45352_() {
-		return baseCostA;
+		return m_45352_;
 	}
 
 	public ItemStack m_45364_() {
-		return costB;
+		return m_45364_;
 	}
 
 	public ItemStack m_45368_() {
-		return result;
+		return m_45368_;
 	}
 
 	public int m_45373_() {
-		return maxUses;
+		return m_45373_;
 	}
 
 	public int m_45379_() {
-		return xp;
+		return m_45379_;
 	}
 
 	public float m_45378_() {
-		return priceMultiplier;
+		return m_45378_;
 	}
 
 	@Override
 	public String toString() {
-		return baseCostA + (costB == null ? "" : " + " + costB) + " -> " + result + " (uses " + maxUses + ", xp " + xp + ", x" + priceMultiplier + ")";
+		return m_45352_ + (m_45364_ == null ? "" : " + " + m_45364_) + " -> " + m_45368_ + " (" + m_45373_ + ", " + m_45379_ + ", x" + m_45378_ + ")";
 	}
 }

@@ -19,19 +19,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Block extends BlockBehaviour implements ItemLike {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> ITEM_BY_BLOCK = new WeakHashMap<>();
-	private final StateDefinition<Block, BlockState> stateDefinition;
+	private final StateDefinition<Block, BlockState> m_49965_;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateDefinition = new StateDefinition<>(ImmutableList.of(new BlockState(this)));
+		this.m_49965_ = new StateDefinition<>(ImmutableList.of(new BlockState(this)));
 	}
 
 	public BlockState m_49966_() {
-		return stateDefinition.m_61056_().get(0);
+		return m_49965_.m_61056_().get(0);
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
-		return stateDefinition;
+		return m_49965_;
 	}
 
 	@Override

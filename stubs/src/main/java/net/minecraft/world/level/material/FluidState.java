@@ -4,17 +4,17 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
-	private final Fluid fluid;
+	private final Fluid m_76152_;
 
 	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
+		this.m_76152_ = fluid;
 	}
 
 	public Fluid m_76152_() {
-		return fluid;
+		return m_76152_;
 	}
 
 	public BlockState m_76188_() {
-		return fluid.m_5804_(this);
+		return m_76152_.m_5804_(this);
 	}
 }

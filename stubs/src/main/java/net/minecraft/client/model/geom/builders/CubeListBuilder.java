@@ -1,26 +1,17 @@
 // Stand-in for Minecraft/Forge: only what vanilla_plus, its start and its tests call.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** Cubes only matter for drawing, which is not here, so none are kept. */
 public class CubeListBuilder {
-	private final List<float[]> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
+	public CubeListBuilder m_171514_(int a, int b) {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
-		cubes.add(new float[] { xTexOffs, yTexOffs, originX, originY, originZ, dimensionX, dimensionY, dimensionZ });
+	public CubeListBuilder m_171481_(float a, float b, float c, float d, float e, float f) {
 		return this;
 	}
 }

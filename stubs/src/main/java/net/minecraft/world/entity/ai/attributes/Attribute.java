@@ -2,13 +2,13 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
+	private final double m_22082_;
 
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
+	public Attribute(double m_22082_) {
+		this.m_22082_ = m_22082_;
 	}
 
 	public double m_22082_() {
-		return defaultValue;
+		return m_22082_;
 	}
 }

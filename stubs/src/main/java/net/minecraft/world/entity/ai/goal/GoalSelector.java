@@ -7,7 +7,7 @@ import java.util.List;
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 
-	public void m_25352_(int priority, Goal goal) {
+	public void m_25352_(int order, Goal goal) {
 		goals.add(goal);
 	}
 

@@ -6,6 +6,7 @@ import java.util.function.ToIntFunction;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
+/** Only what a block state reads back is kept; the rest of a block's properties is the game's. */
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -14,60 +15,42 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType sound = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
-		boolean hasCollision = true;
-		boolean noLootTable;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
+		ToIntFunction<BlockState> m_60791_ = state -> 0;
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
+		public Properties m_60913_(float a, float b) {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+		public Properties m_60978_(float a) {
+			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
+		public Properties m_60953_(ToIntFunction<BlockState> value) {
+			this.m_60791_ = value;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0.0F);
+			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 	}

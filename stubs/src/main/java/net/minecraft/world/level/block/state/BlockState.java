@@ -4,22 +4,22 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
-	private final Block owner;
+	private final Block m_60734_;
 
 	public BlockState(Block owner) {
-		this.owner = owner;
+		this.m_60734_ = owner;
 	}
 
 	public Block m_60734_() {
-		return owner;
+		return m_60734_;
 	}
 
 	public int m_60791_() {
-		return owner.properties.lightEmission.applyAsInt(this);
+		return m_60734_.properties.m_60791_.applyAsInt(this);
 	}
 
 	@Override
 	public String toString() {
-		return "Block{" + owner + "}";
+		return "Block{" + m_60734_ + "}";
 	}
 }

@@ -4,13 +4,13 @@ package net.minecraft.world.level.block.state;
 import com.google.common.collect.ImmutableList;
 
 public class StateDefinition<O, S> {
-	private final ImmutableList<S> states;
+	private final ImmutableList<S> m_61056_;
 
 	public StateDefinition(ImmutableList<S> states) {
-		this.states = states;
+		this.m_61056_ = states;
 	}
 
 	public ImmutableList<S> m_61056_() {
-		return states;
+		return m_61056_;
 	}
 }

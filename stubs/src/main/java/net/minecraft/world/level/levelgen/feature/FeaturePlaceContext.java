@@ -7,13 +7,13 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
+	private final WorldGenLevel m_159774_;
 
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
-		this.level = level;
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos pos, FC config) {
+		this.m_159774_ = level;
 	}
 
 	public WorldGenLevel m_159774_() {
-		return level;
+		return m_159774_;
 	}
 }

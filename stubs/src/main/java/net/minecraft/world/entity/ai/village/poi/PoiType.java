@@ -7,19 +7,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PoiType {
-	private final Set<BlockState> matchingStates;
-	private final int maxTickets;
-	private final int validRange;
+	private final Set<BlockState> states;
 
-	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
-		this.matchingStates = Set.copyOf(matchingStates);
-		this.maxTickets = maxTickets;
-		this.validRange = validRange;
+	public PoiType(Set<BlockState> states, int a, int b) {
+		this.states = Set.copyOf(states);
 	}
 
 	/** Whether this POI claims the state. */
 	public boolean claims(BlockState state) {
-		return matchingStates.contains(state);
+		return states.contains(state);
 	}
 
 	@Override

@@ -13,18 +13,18 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	/** A tree's trunk and leaf positions in a level; what the decorator sets is written into that level. */
+	/** Two lists of a tree's positions in a level; what the decorator sets is written into that level. */
 	public static final class Context {
 		private final Level level;
-		private final RandomSource random;
-		private final List<BlockPos> logs;
-		private final List<BlockPos> leaves;
+		private final RandomSource m_226067_;
+		private final List<BlockPos> m_226068_;
+		private final List<BlockPos> m_226069_;
 
-		public Context(Level level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+		public Context(Level level, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 			this.level = level;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
+			this.m_226067_ = m_226067_;
+			this.m_226068_ = m_226068_;
+			this.m_226069_ = m_226069_;
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
@@ -36,15 +36,15 @@ public abstract class TreeDecorator {
 		}
 
 		public RandomSource m_226067_() {
-			return random;
+			return m_226067_;
 		}
 
 		public List<BlockPos> m_226068_() {
-			return logs;
+			return m_226068_;
 		}
 
 		public List<BlockPos> m_226069_() {
-			return leaves;
+			return m_226069_;
 		}
 	}
 }
