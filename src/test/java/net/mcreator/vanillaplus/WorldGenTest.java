@@ -12,9 +12,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.mcreator.vanillaplus.world.features.treedecorators.*;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -121,6 +124,16 @@ class WorldGenTest {
 					}
 				assertTrue(ok, snake + " at " + p);
 			}
+		}
+	}
+
+	@Test
+	void vinesAttachToTheBlockTheyGrowBeside() throws Exception {
+		BlockPos at = new BlockPos(0, 64, 0);
+		Map<BlockPos, BooleanProperty> faces = Map.of(at.m_122024_(), VineBlock.f_57835_, at.m_122029_(), VineBlock.f_57837_, at.m_122012_(), VineBlock.f_57836_, at.m_122019_(), VineBlock.f_57834_);
+		for (Class<?> type : List.of(BirchSwampTrunkDecorator.class, BirchSwampLeaveDecorator.class)) {
+			Rec level = run(type, List.of(at), List.of(at), List.of(at), draws(0f));
+			faces.forEach((pos, face) -> assertTrue(level.m_8055_(pos).m_61143_(face), type.getSimpleName() + " at " + pos));
 		}
 	}
 

@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -52,27 +54,27 @@ public class BirchSwampLeaveDecorator extends LeaveVineDecorator {
                 // addVine sets its first block unconditionally, so this check alone guards the
                 // starting position.
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                    addVine(blockpos, VineBlock.f_57835_, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122029_();
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                    addVine(blockpos, VineBlock.f_57837_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122012_();
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                    addVine(blockpos, VineBlock.f_57836_, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122019_();
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                    addVine(blockpos, VineBlock.f_57834_, context);
                 }
             }
 
@@ -81,18 +83,18 @@ public class BirchSwampLeaveDecorator extends LeaveVineDecorator {
     }
 
     /**
-     * Places f_50191_ at pos and then downward, using the same block for every segment. If the
+     * Places f_50191_ at pos and then downward, attached by face, for every segment. If the
      * second block below fails the check, the column is two blocks tall. It never exceeds five.
      */
-    private static void addVine(BlockPos pos, Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+    private static void addVine(BlockPos pos, BooleanProperty face, Context context) {
+        context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(face, true));
         // The check and the count are both tested before each step, so the column ends at the
         // first failing position even with count left.
         int i = 4;
 
         // hang up to four more blocks below while there is room
         for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+            context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(face, true));
             blockpos = blockpos.m_7495_();
         }
 

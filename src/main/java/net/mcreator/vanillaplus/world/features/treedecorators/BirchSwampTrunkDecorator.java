@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,27 +44,27 @@ public class BirchSwampTrunkDecorator extends TrunkVineDecorator {
                 // f_50191_ goes on a neighbour only if this check on that exact position passes.
                 // The three checks below follow the same rule.
                 if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57835_, true));
                 }
             }
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = trunkPos.m_122029_();
                 if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57837_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = trunkPos.m_122012_();
                 if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57836_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockpos = trunkPos.m_122019_();
                 if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+                    context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.f_57834_, true));
                 }
             }
 
