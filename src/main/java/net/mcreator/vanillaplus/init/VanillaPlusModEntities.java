@@ -79,9 +79,8 @@ public class VanillaPlusModEntities {
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The build call sits inside the supplier, so the EntityType is only created when the
-		// registry event runs, not at class load. The cast is unchecked and relies on the
-		// builder's own type parameter T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// registry event runs, not at class load.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

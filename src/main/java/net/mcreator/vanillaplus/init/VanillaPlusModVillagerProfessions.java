@@ -26,15 +26,14 @@ public class VanillaPlusModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(ForgeRegistries.POI_TYPES, "vanilla_plus");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "vanilla_plus");
 	/**
-	 * The sound is looked up by id when this class loads, and the cast treats the result as a
-	 * SoundEvent.
+	 * The sound is looked up by id when this class loads.
 	 */
 	public static final RegistryObject<VillagerProfession> BEEKEEPER = registerProfession("beekeeper", Blocks.f_50720_,
-			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")));
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient")));
 	public static final RegistryObject<VillagerProfession> LUSH_CAVE_EXPLORER = registerProfession("lush_cave_explorer", Blocks.f_152542_,
-			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_mason")));
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_mason")));
 	public static final RegistryObject<VillagerProfession> LUXURY_MERCHANT = registerProfession("luxury_merchant", Blocks.f_50074_,
-			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.celebrate")));
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.celebrate")));
 
 	private static RegistryObject<VillagerProfession> registerProfession(String name, Block block, SoundEvent soundEvent) {
 		// Only the block's default state is checked against existing POI types. If any type
