@@ -47,24 +47,24 @@ public class AlphaForestFruitDecorator extends CocoaDecorator {
 
     @Override
     public void m_214187_(Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
         // One draw per tree gates all placement. Because the test is written as !(x >= 0.2F), a
         // NaN draw would also pass.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (!(random.m_188501_() >= 0.2F)) {
             List<BlockPos> list = context.m_226068_();
             // The trunk list must hold at least one position, or get(0) throws. The first entry
             // sets the base height: with a base at y 64, trunk blocks at y 64 to 66 are kept.
             // Entries below the base also pass, since their difference is negative.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // only trunk blocks at most two above the lowest one
-            list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((trunkPos) -> {
+            list.stream().filter((pos) -> pos.m_123342_() - baseY <= 2).forEach((trunkPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side takes its own draw. Using <= lets a draw of exactly 0.25F pass.
-                    if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
+                    if (random.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
                         // The offset stays on the trunk block's layer. y is 0, and only the x and
-                        // z steps of direction1 move it.
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        // z steps of the opposite direction move it.
+                        BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }

@@ -47,24 +47,24 @@ public class BirchSwampFruitDecorator extends CocoaDecorator {
 
     @Override
     public void m_214187_(Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
         // One draw per tree gates every placement. Written as !(x >= 0.2F), the test lets a NaN
         // draw through as well.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (!(random.m_188501_() >= 0.2F)) {
             List<BlockPos> list = context.m_226068_();
             // The trunk list must be non-empty, or get(0) throws. With a first entry at y 70,
             // trunk blocks at y 70 to 72 pass. Entries below y 70 pass too.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // only trunk blocks at most two above the lowest one
-            list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((trunkPos) -> {
+            list.stream().filter((pos) -> pos.m_123342_() - baseY <= 2).forEach((trunkPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each of the four sides draws separately. A draw of exactly 0.25F passes
                     // because the test is <=.
-                    if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
+                    if (random.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
                         // The target sits on the trunk block's own layer: the y step is 0, and
-                        // only the x and z of direction1 apply.
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        // only the x and z of the opposite direction apply.
+                        BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }

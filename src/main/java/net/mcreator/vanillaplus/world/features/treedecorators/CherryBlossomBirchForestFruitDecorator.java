@@ -47,24 +47,24 @@ public class CherryBlossomBirchForestFruitDecorator extends CocoaDecorator {
 
     @Override
     public void m_214187_(Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
         // A single draw per tree gates all placement. Written as !(x >= 0.2F), the test also lets
         // a NaN draw pass.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (!(random.m_188501_() >= 0.2F)) {
             List<BlockPos> list = context.m_226068_();
             // get(0) throws on an empty trunk list, so at least one position is required. The
             // first entry is the base: with a base at y 64, y 64 to 66 pass, and lower entries
             // pass as well.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             // only trunk blocks at most two above the lowest one
-            list.stream().filter((pos) -> pos.m_123342_() - i <= 2).forEach((trunkPos) -> {
+            list.stream().filter((pos) -> pos.m_123342_() - baseY <= 2).forEach((trunkPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side draws on its own. Using <= lets a draw of exactly 0.25F through.
-                    if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
+                    if (random.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
                         // The y step is 0, so the target stays on the trunk block's layer. Only
-                        // the x and z of direction1 move it.
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        // the x and z of the opposite direction move it.
+                        BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }

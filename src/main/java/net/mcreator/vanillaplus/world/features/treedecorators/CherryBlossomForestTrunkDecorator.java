@@ -40,28 +40,27 @@ public class CherryBlossomForestTrunkDecorator extends TrunkVineDecorator {
 
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226068_().forEach(trunkPos -> {
-			int i = 3;
 			// Each side draws its own value, four draws per position in fixed order, so reordering
 			// the sides changes placements for the same seed.
-			if (context.m_226067_().m_188503_(i) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos dpos = trunkPos.m_122024_();
 				if (context.m_226059_(dpos)) {
 					context.m_226061_(dpos, Blocks.f_50016_.m_49966_());
 				}
 			}
-			if (context.m_226067_().m_188503_(i) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos dpos = trunkPos.m_122029_();
 				if (context.m_226059_(dpos)) {
 					context.m_226061_(dpos, Blocks.f_50016_.m_49966_());
 				}
 			}
-			if (context.m_226067_().m_188503_(i) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos dpos = trunkPos.m_122012_();
 				if (context.m_226059_(dpos)) {
 					context.m_226061_(dpos, Blocks.f_50016_.m_49966_());
 				}
 			}
-			if (context.m_226067_().m_188503_(i) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos dpos = trunkPos.m_122019_();
 				if (context.m_226059_(dpos)) {
 					context.m_226061_(dpos, Blocks.f_50016_.m_49966_());
