@@ -20,7 +20,7 @@ public class AlphaForestTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event)
+    public static void registerTreeDecoratorType(RegisterEvent event)
     {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // The name must stay unique among tree decorator types. The instance registered here

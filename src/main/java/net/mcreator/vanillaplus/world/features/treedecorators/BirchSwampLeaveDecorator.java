@@ -31,7 +31,7 @@ public class BirchSwampLeaveDecorator extends LeaveVineDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event)
+    public static void registerTreeDecoratorType(RegisterEvent event)
     {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // The name must stay unique among tree decorator types. The instance registered here

@@ -32,7 +32,7 @@ public class CherryBlossomBirchForestFruitDecorator extends CocoaDecorator {
     }
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event)
+    public static void registerTreeDecoratorType(RegisterEvent event)
     {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // The name must stay unique among tree decorator types. The registered instance must

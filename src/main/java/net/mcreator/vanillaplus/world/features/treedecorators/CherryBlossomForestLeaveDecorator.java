@@ -22,7 +22,7 @@ public class CherryBlossomForestLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// This name must stay unique among the tree decorator types registered here.
 			registerHelper.register("cherry_blossom_forest_tree_leave_decorator", DECORATOR_TYPE);
